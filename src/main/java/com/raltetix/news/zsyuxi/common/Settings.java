@@ -193,9 +193,9 @@ public class Settings {
 
     public static final String QUERYADDRESS_URL = "http://api.example/api/User/QueryAddress";// 查询地址
 
-    public static final String ORDERID_URL = "http://api.example/api/Pay/GenerateOrders";// 订单id
+    public static final String ORDERID_URL = "https://api.example/api/Pay/GenerateOrders";// 订单id
 
-    public static final String PREPAY_URL = "http://api.example/api/Pay/PrePay";// 预支付
+    public static final String PREPAY_URL = "https://api.example/api/Pay/PrePay";// 预支付
 
     public static final String DINGDAN_URL = "http://api.example/api/Merchant/GetSalesPromotionsDetail";// 订单详情
 
@@ -203,17 +203,17 @@ public class Settings {
 
     public static final String MOREPINLUN_URL = "http://api.example/api/Merchant/QueryCommentsByUser";// 更多评论
 
-    public static final String RELATE_PHONE_NUMBER = "http://api.example/api/Auth/RelatePhoneNumber";
+    public static final String RELATE_PHONE_NUMBER = "https://api.example/api/Auth/RelatePhoneNumber";
 
-    public static final String RES_URL = "http://api.example/api/Pay/GetOrderPayResult";// 支付结果
+    public static final String RES_URL = "https://api.example/api/Pay/GetOrderPayResult";// 支付结果
 
     public static final String GETORDETDETA_URL = "http://api.example/api/User/GetOrderDetail?Token={Token}&OrderIdx={OrderIdx}";
 
     /* 支付详情 */
-    public static final String PAYDETAIL_URL = "http://api.example/api/Pay/GetOrderPayDetail";
+    public static final String PAYDETAIL_URL = "https://api.example/api/Pay/GetOrderPayDetail";
 
     // 我的优惠券
-    public static final String SHOP_PayDetail_URL = "http://api.example/api/Pay/QueryPayOrderPayDetailsByUserID";
+    public static final String SHOP_PayDetail_URL = "https://api.example/api/Pay/QueryPayOrderPayDetailsByUserID";
 
     // 添加评论
     public static final String SUBCOMMENT_NEWURL = "http://web.example/api/Article/Comment";
@@ -237,10 +237,10 @@ public class Settings {
     public static final String USERAVATAR_URL = "http://api.example/api/User/UploadUserAvatar";
 
     /* 检查第三方平台登录 */
-    public static final String CHECK_THREE_PLATFORM = "http://api.example/api/Auth/CheckAccessToken";
+    public static final String CHECK_THREE_PLATFORM = "https://api.example/api/Auth/CheckAccessToken";
 
     /* 绑定第三方平台 */
-    public static final String BIND_THIRD_PLATFORM = "http://api.example/api/Auth/BindThirdApp";
+    public static final String BIND_THIRD_PLATFORM = "https://api.example/api/Auth/BindThirdApp";
     
     
     /* 淘商专题详情 */
@@ -298,9 +298,9 @@ public class Settings {
     
     public static final String HOTMENSD_URL = "http://api.example/api/Merchant/GetHotRecommend";
     
-    public static final String REGISTER_URL = "http://api.example/api/User/Register";
+    public static final String REGISTER_URL = "https://api.example/api/User/Register";
 
-    public static final String RESIGIST_URL = "http://api.example/api/User/Register";
+    public static final String RESIGIST_URL = "https://api.example/api/User/Register";
     
     public static final String MERCHANTNEW_URL = "http://api.example/api/Merchant/QueryMerchantsNew";
     
@@ -320,20 +320,20 @@ public class Settings {
     /************ 互动结束 ************/
 
     /* 登录地址 */
-    public static final String LOGIN_URL = "http://api.example/api/Auth/CheckUserPWD";
+    public static final String LOGIN_URL = "https://api.example/api/Auth/CheckUserPWD";
     
     /* 修改密码 */
-    public static final String MDOIFY_PASSWORD_URL = "http://api.example/api/User/UpdatePassword";
+    public static final String MDOIFY_PASSWORD_URL = "https://api.example/api/User/UpdatePassword";
 
-    public static final String MDOIFY_CHAHGEPASSWORD_URL = "http://api.example/api/User/ChangePassword";
+    public static final String MDOIFY_CHAHGEPASSWORD_URL = "https://api.example/api/User/ChangePassword";
     
     // 验证手机验证码
-    public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "http://api.example/api/User/CheckPhoneCode";
+    public static final String MDOIFY_GETCHAHGEPASSWORD_URL = "https://api.example/api/User/CheckPhoneCode";
     
    
 
     /* 修改密码的地址 */
-    public static final String UPDATEPASSWORD_URL = "http://api.example/api/User/UpdatePassword";
+    public static final String UPDATEPASSWORD_URL = "https://api.example/api/User/UpdatePassword";
 
     /* 退出地址 */
     public static final String LOGOUT_URL = "http://service.example/api/LoginOut";
@@ -358,13 +358,13 @@ public class Settings {
     /* 获取用户签到等信息 */
     public static final String USERCOINTASK_URL = "http://ui.example/Activity/UserCoinDetails/";
 
-    public static final String FIND_PASSWORD_URL = "http://api.example/api/User/ForgetPassword";
+    public static final String FIND_PASSWORD_URL = "https://api.example/api/User/ForgetPassword";
 
-    public static final String REGISTER_STEP2 = "http://api.example/api/User/CheckPhoneCode";
+    public static final String REGISTER_STEP2 = "https://api.example/api/User/CheckPhoneCode";
 
     public static final String REGISTER_REG = "http://api.example/api/User/GetRegisterPhoneCode";
 
-    public static final String APPLYBACK_URL = "http://api.example/api/Pay/Order/";
+    public static final String APPLYBACK_URL = "https://api.example/api/Pay/Order/";
 
      /* 收藏的商品 */
     public static final String QUERYFAVITEPRO_URL = "http://api.example/api/Merchant/QueryFavoriteProduct";
@@ -406,17 +406,17 @@ public class Settings {
 
     public static final String APPLYINVITE_URL = "http://api.example/api/User/ApplyInviteCode";
 
-    public static final String ORDERPAYDETAIL_URL = "http://api.example/api/Pay/GetOrderPayDetail";
+    public static final String ORDERPAYDETAIL_URL = "https://api.example/api/Pay/GetOrderPayDetail";
 
     public static final String TAOCITY_URL = "http://api.example/api/Merchant/Index";
 
     public static final String TAOSEACHCITY_URL = "http://api.example/api/Merchant/SercherHistorys";
 
-    public static final String SIGNUPRES_URL = "http://api.example/api/ActivityPay/GetOrderPayResult";
+    public static final String SIGNUPRES_URL = "https://api.example/api/ActivityPay/GetOrderPayResult";
 
-    public static final String SIGNUPPAY_URL = "http://api.example/api/ActivityPay/PrePay";
+    public static final String SIGNUPPAY_URL = "https://api.example/api/ActivityPay/PrePay";
 
-    public static final String SIGNUPID_URL = "http://api.example/api/ActivityPay/GenerateOrders";
+    public static final String SIGNUPID_URL = "https://api.example/api/ActivityPay/GenerateOrders";
 
     public static final String SUBJECTLIST_URL = "http://web.example/api/Article/SubjectList";
 

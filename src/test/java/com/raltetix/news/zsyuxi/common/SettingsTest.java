@@ -24,11 +24,20 @@ public class SettingsTest {
                 continue;
             }
             URL url = new URL(value);
-            assertEquals(field.getName(), "http", url.getProtocol());
+            assertTrue(field.getName(), url.getProtocol().matches("https?"));
             assertFalse(field.getName(), url.getHost().isEmpty());
             addresses++;
         }
         assertTrue(addresses > 100);
+    }
+
+    @Test
+    public void signInPasswordAndPaymentAddressesUseHttps() throws Exception {
+        for (String url : new String[] { Settings.LOGIN_URL, Settings.REGISTER_URL,
+                Settings.MDOIFY_PASSWORD_URL, Settings.FIND_PASSWORD_URL, Settings.CHECK_THREE_PLATFORM,
+                Settings.PREPAY_URL, Settings.SIGNUPPAY_URL, Settings.RES_URL }) {
+            assertEquals(url, "https", new URL(url).getProtocol());
+        }
     }
 
     @Test
