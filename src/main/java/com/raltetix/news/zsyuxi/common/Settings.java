@@ -44,10 +44,10 @@ public class Settings {
     /* 栏目分类地址 */
     public static final String NEWCOLUMN_URL = "http://web.example/api/Article/Classify";
 
-    public static final String GET_PRO_VER_URL = "http://service.example/api/Newspaper/Get/2458?JSON=TRUE";
+    public static final String GET_PRO_VER_URL = "http://service.example/api/Newspaper/Get/" + NID + "?JSON=TRUE";
 
     /* 关于我们的地址 */
-    public static final String ABOUT_URL = BASE_URL + "/UserData/2458/Site.xml";
+    public static final String ABOUT_URL = BASE_URL + "/UserData/" + NID + "/Site.xml";
 
     /* 上传文件地址 */
     public static final String FILE_UPLOAD_URL = BASE_URL + "/api/FileService/FileUpload?format=xml";
@@ -67,7 +67,7 @@ public class Settings {
     public static final String SERVICE_COLUMN_URL = BASE_URL + "/api/ServiceColumn?format=xml";
 
     /* 栏目xml地址 */
-    public static final String COLUMNS_URL = BASE_URL + "/UserData/2458/Column.xml";
+    public static final String COLUMNS_URL = BASE_URL + "/UserData/" + NID + "/Column.xml";
 
     public static final String PAPERIDMESS_URL = "http://api.example/api/Newspaper/GetNewspaperGroup";
 
